@@ -61,16 +61,13 @@ public class DrawableIdsTest {
 
   @Test
   public void aSharedNameHasTheSameEntryIndexInEveryClass() throws Exception {
-    Map<String, Integer> entries = new HashMap<>();
-    Map<String, Class<?>> firstClass = new HashMap<>();
+    Map<String, Field> firstSeen = new HashMap<>();
     for (Class<?> type : CLASSES) {
       for (Field field : sortedFields(type)) {
-        int entry = field.getInt(null) & 0xffff;
-        Integer seen = entries.putIfAbsent(field.getName(), entry);
-        firstClass.putIfAbsent(field.getName(), type);
+        Field seen = firstSeen.putIfAbsent(field.getName(), field);
         if (seen != null) {
-          assertEquals(where(type, field) + " differs from " + firstClass.get(field.getName()).getName(),
-              Integer.toHexString(seen), Integer.toHexString(entry));
+          assertEquals(where(type, field) + " differs from " + seen.getDeclaringClass().getName(),
+              Integer.toHexString(seen.getInt(null) & 0xffff), Integer.toHexString(field.getInt(null) & 0xffff));
         }
       }
     }
